@@ -1,0 +1,5 @@
+package uts.sdk.modules.wrsUtsGetfiles;
+
+public final class R {
+    private R() {}
+}
